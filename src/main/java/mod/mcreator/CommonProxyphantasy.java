@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyphantasy {
+	public void registerRenderers(phantasy ins) {
+	}
+}

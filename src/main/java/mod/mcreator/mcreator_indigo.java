@@ -1,0 +1,42 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_indigo {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = (new Item()).func_77655_b("indigo");
+		block.setRegistryName("indigo");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		block.func_77637_a(mcreator_phantasyTab.tab);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_indigoShovel {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("INDIGOSHOVEL", 3, 1800, 9f, 4f, 10);
+		block = (new ItemSpade(enumt)).func_77655_b("indigoshovel");
+		block.setRegistryName("indigoshovel");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		block.func_77637_a(mcreator_phantasyTab.tab);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}

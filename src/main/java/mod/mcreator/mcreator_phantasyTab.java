@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_phantasyTab {
+	public static CreativeTabs tab;
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		tab = new CreativeTabs("tabphantasy") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(mcreator_indigo.block, (int) (1));
+			}
+		};
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+}
