@@ -172,7 +172,8 @@ public class phantasy implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain(MODID);
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// Each element gets the mod instance before any element's preInit runs.
 		tab.instance = this.instance;
 		diamondStick.instance = this.instance;
