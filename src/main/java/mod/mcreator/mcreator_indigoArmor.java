@@ -95,18 +95,18 @@ public class mcreator_indigoArmor {
 		// cell. The helmet takes 5 blocks, the chest 8, the legs 7 and the boots 4. Every recipe
 		// name must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("phantasy:indigoarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]{"   ", "345", "6 8", '3', mcreator_indigo.block, '4',
+				new ItemStack(helmet, 1), new Object[]{"   ", "345", "6 8", '3', mcreator_indigo.block, '4',
 				mcreator_indigo.block, '5', mcreator_indigo.block, '6', mcreator_indigo.block, '8', mcreator_indigo.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("phantasy:indigoarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0', mcreator_indigo.block, '2',
+				new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', mcreator_indigo.block, '2',
 				mcreator_indigo.block, '3', mcreator_indigo.block, '4', mcreator_indigo.block, '5', mcreator_indigo.block, '6',
 				mcreator_indigo.block, '7', mcreator_indigo.block, '8', mcreator_indigo.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("phantasy:indigoarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_indigo.block, '1',
+				new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_indigo.block, '1',
 				mcreator_indigo.block, '2', mcreator_indigo.block, '3', mcreator_indigo.block, '5', mcreator_indigo.block, '6',
 				mcreator_indigo.block, '8', mcreator_indigo.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("phantasy:indigoarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3', mcreator_indigo.block, '5',
+				new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', mcreator_indigo.block, '5',
 				mcreator_indigo.block, '6', mcreator_indigo.block, '8', mcreator_indigo.block});
 		// Needs mcreator_phantasyTab.tab to be set by now; phantasy calls the tab element's load
 		// before this one.
