@@ -37,29 +37,27 @@ public class mcreator_indigoArmor {
 		// base times 28; for boots that is 13 * 28 = 364.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INDIGOARMOR", "indigo", 28, new int[]{5, 10, 8, 5}, 10,
 				null, 4f);
-		// Render index shared by every piece; all four pass 0.
-		int i = 0;
 		// The slot argument decides which armor slot each item fits, so each piece must keep its
 		// own slot.
-		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("indigoarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("indigoarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("indigoarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
