@@ -35,29 +35,29 @@ public class mcreator_indigoArmor {
 		// All four pieces share this runtime-added material: durability factor 28, per-slot
 		// protection {5, 10, 8, 5}, enchantability 10 and toughness 4. Durability is the slot's
 		// base times 28; for boots that is 13 * 28 = 364.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INDIGOARMOR", "indigo", 28, new int[]{5, 10, 8, 5}, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INDIGOARMOR", "indigo", 28, new int[]{5, 10, 8, 5}, 10,
 				null, 4f);
 		// The slot argument decides which armor slot each item fits, so each piece must keep its
 		// own slot.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("indigoarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("indigoarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("indigoarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}

@@ -17,8 +17,8 @@ public class mcreator_indigoAxe {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("INDIGOAXE", 3, 1800, 9f, 4f, 10);
-		block = (new ItemAxe(enumt, 9f, -3f) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("INDIGOAXE", 3, 1800, 9f, 4f, 10);
+		block = (new ItemAxe(material, 9f, -3f) {
 		}).func_77655_b("indigoaxe");
 		block.setRegistryName("indigoaxe");
 		ForgeRegistries.ITEMS.register(block);

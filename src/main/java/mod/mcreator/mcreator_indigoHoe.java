@@ -17,8 +17,8 @@ public class mcreator_indigoHoe {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("INDIGOHOE", 3, 1800, 9f, 4f, 10);
-		block = (new ItemHoe(enumt)).func_77655_b("indigohoe");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("INDIGOHOE", 3, 1800, 9f, 4f, 10);
+		block = (new ItemHoe(material)).func_77655_b("indigohoe");
 		block.setRegistryName("indigohoe");
 		ForgeRegistries.ITEMS.register(block);
 	}

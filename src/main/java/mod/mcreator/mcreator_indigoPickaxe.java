@@ -17,8 +17,8 @@ public class mcreator_indigoPickaxe {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("INDIGOPICKAXE", 3, 1800, 9f, 4f, 10);
-		block = (new ItemPickaxe(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("INDIGOPICKAXE", 3, 1800, 9f, 4f, 10);
+		block = (new ItemPickaxe(material) {
 		}).func_77655_b("indigopickaxe");
 		block.setRegistryName("indigopickaxe");
 		ForgeRegistries.ITEMS.register(block);

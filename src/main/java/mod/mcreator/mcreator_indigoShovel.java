@@ -17,8 +17,8 @@ public class mcreator_indigoShovel {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("INDIGOSHOVEL", 3, 1800, 9f, 4f, 10);
-		block = (new ItemSpade(enumt)).func_77655_b("indigoshovel");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("INDIGOSHOVEL", 3, 1800, 9f, 4f, 10);
+		block = (new ItemSpade(material)).func_77655_b("indigoshovel");
 		block.setRegistryName("indigoshovel");
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -17,8 +17,8 @@ public class mcreator_indigoSword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("INDIGOSWORD", 3, 1800, 9f, 4f, 10);
-		block = (new ItemSword(enumt)).func_77655_b("indigosword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("INDIGOSWORD", 3, 1800, 9f, 4f, 10);
+		block = (new ItemSword(material)).func_77655_b("indigosword");
 		block.setRegistryName("indigosword");
 		ForgeRegistries.ITEMS.register(block);
 	}
