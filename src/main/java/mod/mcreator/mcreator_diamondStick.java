@@ -11,20 +11,20 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_diamondStick {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = (new Item()).func_77655_b("diamondstick");
-		block.setRegistryName("diamondstick");
-		ForgeRegistries.ITEMS.register(block);
+		item = (new Item()).func_77655_b("diamondstick");
+		item.setRegistryName("diamondstick");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		block.func_77637_a(mcreator_phantasyTab.tab);
+		item.func_77637_a(mcreator_phantasyTab.tab);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -89,23 +89,23 @@ public class mcreator_indigoArmor {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("phantasy:indigoarmorlegs", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("phantasy:indigoarmorboots", "inventory"));
 		}
-		// Each digit in the grid stands for mcreator_indigo.block and each space for an empty
-		// cell. The helmet takes 5 blocks, the chest 8, the legs 7 and the boots 4. Every recipe
+		// Each digit in the grid stands for mcreator_indigo.item and each space for an empty
+		// cell. The helmet takes 5 indigo, the chest 8, the legs 7 and the boots 4. Every recipe
 		// name must be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("phantasy:indigoarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, 1), new Object[]{"   ", "345", "6 8", '3', mcreator_indigo.block, '4',
-				mcreator_indigo.block, '5', mcreator_indigo.block, '6', mcreator_indigo.block, '8', mcreator_indigo.block});
+				new ItemStack(helmet, 1), new Object[]{"   ", "345", "6 8", '3', mcreator_indigo.item, '4',
+				mcreator_indigo.item, '5', mcreator_indigo.item, '6', mcreator_indigo.item, '8', mcreator_indigo.item});
 		GameRegistry.addShapedRecipe(new ResourceLocation("phantasy:indigoarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', mcreator_indigo.block, '2',
-				mcreator_indigo.block, '3', mcreator_indigo.block, '4', mcreator_indigo.block, '5', mcreator_indigo.block, '6',
-				mcreator_indigo.block, '7', mcreator_indigo.block, '8', mcreator_indigo.block});
+				new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', mcreator_indigo.item, '2',
+				mcreator_indigo.item, '3', mcreator_indigo.item, '4', mcreator_indigo.item, '5', mcreator_indigo.item, '6',
+				mcreator_indigo.item, '7', mcreator_indigo.item, '8', mcreator_indigo.item});
 		GameRegistry.addShapedRecipe(new ResourceLocation("phantasy:indigoarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_indigo.block, '1',
-				mcreator_indigo.block, '2', mcreator_indigo.block, '3', mcreator_indigo.block, '5', mcreator_indigo.block, '6',
-				mcreator_indigo.block, '8', mcreator_indigo.block});
+				new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_indigo.item, '1',
+				mcreator_indigo.item, '2', mcreator_indigo.item, '3', mcreator_indigo.item, '5', mcreator_indigo.item, '6',
+				mcreator_indigo.item, '8', mcreator_indigo.item});
 		GameRegistry.addShapedRecipe(new ResourceLocation("phantasy:indigoarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', mcreator_indigo.block, '5',
-				mcreator_indigo.block, '6', mcreator_indigo.block, '8', mcreator_indigo.block});
+				new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3', mcreator_indigo.item, '5',
+				mcreator_indigo.item, '6', mcreator_indigo.item, '8', mcreator_indigo.item});
 		// Needs mcreator_phantasyTab.tab to be set by now; phantasy calls the tab element's load
 		// before this one.
 		helmet.func_77637_a(mcreator_phantasyTab.tab);

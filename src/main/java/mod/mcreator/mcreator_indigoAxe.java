@@ -13,22 +13,22 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_indigoAxe {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("INDIGOAXE", 3, 1800, 9f, 4f, 10);
-		block = (new ItemAxe(material, 9f, -3f) {
+		item = (new ItemAxe(material, 9f, -3f) {
 		}).func_77655_b("indigoaxe");
-		block.setRegistryName("indigoaxe");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("indigoaxe");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		block.func_77637_a(mcreator_phantasyTab.tab);
+		item.func_77637_a(mcreator_phantasyTab.tab);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

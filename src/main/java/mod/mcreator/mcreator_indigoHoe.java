@@ -13,21 +13,21 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_indigoHoe {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("INDIGOHOE", 3, 1800, 9f, 4f, 10);
-		block = (new ItemHoe(material)).func_77655_b("indigohoe");
-		block.setRegistryName("indigohoe");
-		ForgeRegistries.ITEMS.register(block);
+		item = (new ItemHoe(material)).func_77655_b("indigohoe");
+		item.setRegistryName("indigohoe");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		block.func_77637_a(mcreator_phantasyTab.tab);
+		item.func_77637_a(mcreator_phantasyTab.tab);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -13,22 +13,22 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_indigoPickaxe {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("INDIGOPICKAXE", 3, 1800, 9f, 4f, 10);
-		block = (new ItemPickaxe(material) {
+		item = (new ItemPickaxe(material) {
 		}).func_77655_b("indigopickaxe");
-		block.setRegistryName("indigopickaxe");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("indigopickaxe");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		block.func_77637_a(mcreator_phantasyTab.tab);
+		item.func_77637_a(mcreator_phantasyTab.tab);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -13,21 +13,21 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_indigoShovel {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("INDIGOSHOVEL", 3, 1800, 9f, 4f, 10);
-		block = (new ItemSpade(material)).func_77655_b("indigoshovel");
-		block.setRegistryName("indigoshovel");
-		ForgeRegistries.ITEMS.register(block);
+		item = (new ItemSpade(material)).func_77655_b("indigoshovel");
+		item.setRegistryName("indigoshovel");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		block.func_77637_a(mcreator_phantasyTab.tab);
+		item.func_77637_a(mcreator_phantasyTab.tab);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -20,7 +20,7 @@ public class mcreator_phantasyTab {
 		tab = new CreativeTabs("tabphantasy") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_indigo.block, 1);
+				return new ItemStack(mcreator_indigo.item, 1);
 			}
 		};
 	}

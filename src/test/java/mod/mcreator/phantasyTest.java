@@ -27,7 +27,7 @@ public class phantasyTest {
 	@Test
 	public void loadsEveryElementIntoTheTab() {
 		assertTrue(phantasy.proxy instanceof ClientProxyphantasy && mcreator_indigoArmor.instance instanceof phantasy);
-		assertSame(mcreator_indigo.block, mcreator_phantasyTab.tab.func_78016_d().item);
+		assertSame(mcreator_indigo.item, mcreator_phantasyTab.tab.func_78016_d().item);
 		assertTrue(ForgeRegistries.BLOCKS.entries.containsKey("phantasy:indigoore"));
 		assertEquals(12, ForgeRegistries.ITEMS.entries.size());
 		for (Item item : ForgeRegistries.ITEMS.entries.values())
@@ -41,7 +41,7 @@ public class phantasyTest {
 		int[] indigo = {4, 7, 8, 5};
 		for (int i = 0; i < 4; i++) {
 			assertEquals(i, ((ItemArmor) pieces[i]).field_77881_a.ordinal());
-			assertEquals(indigo[i], Collections.frequency(GameRegistry.recipes.get(pieces[i] + ""), mcreator_indigo.block));
+			assertEquals(indigo[i], Collections.frequency(GameRegistry.recipes.get(pieces[i] + ""), mcreator_indigo.item));
 			assertEquals(pieces[i] + "#inventory", Minecraft.func_71410_x().models.get(pieces[i]) + "");
 		}
 	}
@@ -59,7 +59,7 @@ public class phantasyTest {
 
 	@Test
 	public void handlersAnswerNothing() {
-		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_indigo.block, 1)));
+		assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(mcreator_indigo.item, 1)));
 		assertNull(NetworkRegistry.INSTANCE.guiHandler.getClientGuiElement(0, null, null, 0, 0, 0));
 	}
 }
